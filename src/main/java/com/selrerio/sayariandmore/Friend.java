@@ -22,7 +22,7 @@ public class Friend extends AppCompatActivity {
      * These fields are never assigned and stay null. The text arrays are read through them, which
      * works only while those arrays are static fields.
      */
-    Dosti_Text dosti_text;
+    HinglishDosti_Text dosti_text;
     Dosti_English_Text dosti_English_text;
     Dosti_Bengali_text dosti_bengali_text;
     Dosti_Gujarati_Text dosti_Gujarati_text;
@@ -48,7 +48,7 @@ public class Friend extends AppCompatActivity {
         listView = (ListView) findViewById(R.id.listview);
         action=(Button)findViewById(R.id.btnAction);
         // Hindi is the list shown at start, the same as Hindidata().
-        adapter = new ArrayAdapter<String>(this, R.layout.my_list_view, R.id.listitem, dosti_text.dosti_texts);
+        adapter = new ArrayAdapter<String>(this, R.layout.my_list_view, R.id.listitem, dosti_text.hiDostiTexts);
         listView.setAdapter(adapter);
         clipboardmanager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -119,7 +119,7 @@ public class Friend extends AppCompatActivity {
 
     public void Hindidata()
     {
-        adapter = new ArrayAdapter<String>(this, R.layout.my_list_view, R.id.listitem, dosti_text.dosti_texts);
+        adapter = new ArrayAdapter<String>(this, R.layout.my_list_view, R.id.listitem, dosti_text.hiDostiTexts);
         listView.setAdapter(adapter);
     }
 

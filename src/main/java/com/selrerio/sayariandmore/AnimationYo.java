@@ -1,0 +1,7 @@
+package com.selrerio.sayariandmore;
+
+/**
+ * Maincat declares a field of this type; nothing calls a member of it.
+ */
+public class AnimationYo {
+}
