@@ -21,6 +21,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
  */
 public class Maincat extends AppCompatActivity {
     Button btnDosti, btnLove, btnfunny, btnHappydiwali, btnGoodMorning, btnstudent, btndard, btncongratulations, btnstatus, btnnewyear, btnDeshbhakti, btn26jaunary, btn15august, btnSuvichar, btngoodnight, btnBirthday, btnvalentinesday, myshayari, btnbewafa, btndua, btnisq, btnmother, btnEid;
+    Button btnDailyPost;
     AnimationYo animationYo;
     private FirebaseAnalytics mFirebaseAnalytics;
     WebView webView;
@@ -81,6 +82,7 @@ public class Maincat extends AppCompatActivity {
         btnisq = (Button) findViewById(R.id.isqhBTN);
         btnmother = (Button) findViewById(R.id.motherBTN);
         btnEid = (Button) findViewById(R.id.eidBTN);
+        btnDailyPost = (Button) findViewById(R.id.dailypostBTN);
 
 
         // All the listeners below follow the same pattern: a 100 ms FlipInX with repeat(0), so it
@@ -350,6 +352,17 @@ public class Maincat extends AppCompatActivity {
                         .repeat(0)
                         .playOn(btnEid);
                 Intent intent = new Intent(getApplicationContext(), Eid_mubarak.class);
+                startActivity(intent);
+            }
+        });
+        btnDailyPost.setOnClickListener(new View.OnClickListener() {
+
+            public void onClick(View arg0) {
+                YoYo.with(Techniques.FlipInX)
+                        .duration(100)
+                        .repeat(0)
+                        .playOn(btnDailyPost);
+                Intent intent = new Intent(getApplicationContext(), DailyImagePost.class);
                 startActivity(intent);
             }
         });

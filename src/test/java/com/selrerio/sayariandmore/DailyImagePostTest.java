@@ -39,8 +39,13 @@ public class DailyImagePostTest {
         server.stop();
     }
 
+    /** Opens the screen from Maincat's button, pointed at the stand-in before it is created. */
     private DailyImagePost start() {
-        ActivityController<DailyImagePost> controller = Robolectric.buildActivity(DailyImagePost.class);
+        Maincat maincat = Robolectric.buildActivity(Maincat.class).setup().get();
+        maincat.findViewById(R.id.dailypostBTN).performClick();
+        Intent opened = shadowOf(maincat).getNextStartedActivity();
+        assertEquals(DailyImagePost.class.getName(), opened.getComponent().getClassName());
+        ActivityController<DailyImagePost> controller = Robolectric.buildActivity(DailyImagePost.class, opened);
         controller.get().url = server.postsUrl("test-blog", "test-key");
         controller.get().baseurl = server.postsUrl("test-blog", "test-key");
         return controller.setup().get();
