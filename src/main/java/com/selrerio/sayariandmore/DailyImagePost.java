@@ -57,6 +57,8 @@ public class DailyImagePost extends AppCompatActivity {
      */
     String token = "";
     int currentitems,totalItems,scrollOutItems;
+    /** One queue serves every page of this screen, and is stopped with it. */
+    RequestQueue queue;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -119,8 +121,9 @@ public class DailyImagePost extends AppCompatActivity {
                 currentitems = manager.getChildCount();
                 totalItems = manager.getItemCount();
                 scrollOutItems = manager.findFirstVisibleItemPosition();
-                // Load the next page once the last item comes into view
-                if (isScroling && (currentitems + scrollOutItems == totalItems)){
+                // Load the next page once the last item comes into view, unless a page is still
+                // loading: the progress bar shows until its response or error arrives.
+                if (isScroling && progressBar.getVisibility() != View.VISIBLE && (currentitems + scrollOutItems == totalItems)){
                     isScroling = false;
                     GetData();
                 }
@@ -134,9 +137,8 @@ public class DailyImagePost extends AppCompatActivity {
             return;
         if (token!=""){
             progressBar.setVisibility(View.VISIBLE);
-            // The token is appended to url itself. url is set back to baseurl in onResponse, so
-            // tokens do not pile up across successful pages.
-            url = url+"&pageToken="+token;
+            // The token is appended to baseurl, so tokens do not pile up, even after a failed page.
+            url = baseurl+"&pageToken="+token;
         }
 
         if (token == null){
@@ -144,8 +146,8 @@ public class DailyImagePost extends AppCompatActivity {
             return;
         }
 
-        // A new request queue is created on every call.
-        RequestQueue queue = Volley.newRequestQueue(this);
+        if (queue == null)
+            queue = Volley.newRequestQueue(this);
         StringRequest stringRequest = new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
@@ -175,6 +177,12 @@ public class DailyImagePost extends AppCompatActivity {
         NetworkInfo netInfo = cm.getActiveNetworkInfo();
         // No active network gives null here. A network that is still connecting counts as online.
         return netInfo != null && netInfo.isConnectedOrConnecting();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        queue.stop();
     }
 
 }
