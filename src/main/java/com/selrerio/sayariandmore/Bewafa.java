@@ -26,7 +26,7 @@ public class Bewafa extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         listView = (ListView) findViewById(R.id.bewafalistview);
-        adapter = new ArrayAdapter<String>(this, R.layout.my_list_view, R.id.listitem, bewafa_hindi_text.bewafa_Hindi_Texts);
+        adapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.my_list_view, R.id.listitem, bewafa_hindi_text.bewafa_Hindi_Texts);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

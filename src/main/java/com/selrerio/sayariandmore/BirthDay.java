@@ -26,7 +26,7 @@ public class BirthDay extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         listView = (ListView) findViewById(R.id.birthdaylistview);
-        adapter = new ArrayAdapter<String>(this, R.layout.my_list_view, R.id.listitem, birthday_hindi_text.birthday_Hindi_text);
+        adapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.my_list_view, R.id.listitem, birthday_hindi_text.birthday_Hindi_text);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -48,7 +48,7 @@ public class Dard extends AppCompatActivity {
         action = (Button) findViewById(R.id.btnAction);
 
         // The Hindi list is shown first, the same one Hindidata loads.
-        adapter = new ArrayAdapter<>(this, R.layout.my_list_view, R.id.listitem, dard_texts.dard_Texts);
+        adapter = new ArrayAdapter<>(getApplicationContext(), R.layout.my_list_view, R.id.listitem, dard_texts.dard_Texts);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -107,7 +107,7 @@ public class Dard extends AppCompatActivity {
      */
     public void Englishdata() {
 
-        adapter = new ArrayAdapter<>(this, R.layout.my_list_view, R.id.listitem, dard_english_text.dard_English_Texts);
+        adapter = new ArrayAdapter<>(getApplicationContext(), R.layout.my_list_view, R.id.listitem, dard_english_text.dard_English_Texts);
         listView.setAdapter(adapter);
 
 
@@ -115,21 +115,21 @@ public class Dard extends AppCompatActivity {
 
     public void Hindidata() {
 
-        adapter = new ArrayAdapter<>(this, R.layout.my_list_view, R.id.listitem, dard_texts.dard_Texts);
+        adapter = new ArrayAdapter<>(getApplicationContext(), R.layout.my_list_view, R.id.listitem, dard_texts.dard_Texts);
         listView.setAdapter(adapter);
 
     }
 
     public void GujaratiData() {
 
-        adapter = new ArrayAdapter<>(this, R.layout.my_list_view, R.id.listitem, dard_gujarati_text.dard_gujarati_texts);
+        adapter = new ArrayAdapter<>(getApplicationContext(), R.layout.my_list_view, R.id.listitem, dard_gujarati_text.dard_gujarati_texts);
         listView.setAdapter(adapter);
 
     }
 
     public void BengaliData() {
 
-        adapter = new ArrayAdapter<>(this, R.layout.my_list_view, R.id.listitem, dard_bengali_text.dard_Bengali_texts);
+        adapter = new ArrayAdapter<>(getApplicationContext(), R.layout.my_list_view, R.id.listitem, dard_bengali_text.dard_Bengali_texts);
         listView.setAdapter(adapter);
 
     }

@@ -39,7 +39,7 @@ public class DeshBhakti extends AppCompatActivity {
         listView=(ListView)findViewById(R.id.deshbhaktilistview);
         // The adapter wraps the array without copying it, so the list order is the array order and
         // positions run from 0 to length - 1.
-        adapter=new ArrayAdapter<String>(this,R.layout.my_list_view,R.id.listitem, deshbhakti_hindi_text.deshbhakti_Hindi_Texts);
+        adapter=new ArrayAdapter<String>(getApplicationContext(),R.layout.my_list_view,R.id.listitem, deshbhakti_hindi_text.deshbhakti_Hindi_Texts);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -47,7 +47,7 @@ public class Dua extends AppCompatActivity {
         // sorting again on a later onCreate changes nothing.
         String[] list = Dua_hindi_text.dua_hindi_text;
         // The static field always refers to the adapter of the most recently created instance.
-        adapter = new ArrayAdapter<String>(this, R.layout.my_list_view, R.id.listitem, list);
+        adapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.my_list_view, R.id.listitem, list);
 
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

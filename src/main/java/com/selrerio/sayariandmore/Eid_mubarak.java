@@ -46,7 +46,7 @@ public class Eid_mubarak extends AppCompatActivity {
         // repeated onCreate re-sorts to the same result.
         String[] list = Eid_mubarak_hindi_text.eid_mubarak_hindi_text;
         // The static field always refers to the adapter of the most recently created instance.
-        adapter = new ArrayAdapter<String>(this, R.layout.my_list_view, R.id.listitem, list);
+        adapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.my_list_view, R.id.listitem, list);
 
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -48,7 +48,7 @@ public class Friend extends AppCompatActivity {
         listView = (ListView) findViewById(R.id.listview);
         action=(Button)findViewById(R.id.btnAction);
         // Hindi is the list shown at start, the same as Hindidata().
-        adapter = new ArrayAdapter<String>(this, R.layout.my_list_view, R.id.listitem, dosti_text.hiDostiTexts);
+        adapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.my_list_view, R.id.listitem, dosti_text.hiDostiTexts);
         listView.setAdapter(adapter);
         clipboardmanager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -113,25 +113,25 @@ public class Friend extends AppCompatActivity {
      */
     public void Englishdata()
     {
-        adapter = new ArrayAdapter<String>(this, R.layout.my_list_view, R.id.listitem,dosti_English_text.enDostiTexts);
+        adapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.my_list_view, R.id.listitem,dosti_English_text.enDostiTexts);
         listView.setAdapter(adapter);
     }
 
     public void Hindidata()
     {
-        adapter = new ArrayAdapter<String>(this, R.layout.my_list_view, R.id.listitem, dosti_text.hiDostiTexts);
+        adapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.my_list_view, R.id.listitem, dosti_text.hiDostiTexts);
         listView.setAdapter(adapter);
     }
 
     public void GujaratiData()
     {
-        adapter = new ArrayAdapter<String>(this, R.layout.my_list_view, R.id.listitem, dosti_Gujarati_text.gujratiDost_Texts);
+        adapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.my_list_view, R.id.listitem, dosti_Gujarati_text.gujratiDost_Texts);
         listView.setAdapter(adapter);
     }
 
     public void BengaliData()
     {
-        adapter = new ArrayAdapter<String>(this, R.layout.my_list_view, R.id.listitem, dosti_bengali_text.dosti_bengali_texts);
+        adapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.my_list_view, R.id.listitem, dosti_bengali_text.dosti_bengali_texts);
         listView.setAdapter(adapter);
     }
 }

@@ -47,7 +47,7 @@ public class Funny extends AppCompatActivity {
         listView = (ListView) findViewById(R.id.funnylistview);
         acttion=(Button)findViewById(R.id.btnAction);
         // The Hindi texts are shown at start, the same as Hindidata().
-        adapter = new ArrayAdapter<String>(this, R.layout.my_list_view, R.id.listitem, funny_texts.funny_Texts);
+        adapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.my_list_view, R.id.listitem, funny_texts.funny_Texts);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -110,25 +110,25 @@ public class Funny extends AppCompatActivity {
      */
     public void Englishdata()
     {
-        adapter = new ArrayAdapter<String>(this, R.layout.my_list_view, R.id.listitem, funny_english_text.funny_English_texts);
+        adapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.my_list_view, R.id.listitem, funny_english_text.funny_English_texts);
         listView.setAdapter(adapter);
     }
 
     public void Hindidata()
     {
-        adapter = new ArrayAdapter<String>(this, R.layout.my_list_view, R.id.listitem, funny_texts.funny_Texts);
+        adapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.my_list_view, R.id.listitem, funny_texts.funny_Texts);
         listView.setAdapter(adapter);
     }
 
     public void GujaratiData()
     {
-        adapter = new ArrayAdapter<String>(this, R.layout.my_list_view, R.id.listitem, funny_gujarati_text.funny_gujarati_texts);
+        adapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.my_list_view, R.id.listitem, funny_gujarati_text.funny_gujarati_texts);
         listView.setAdapter(adapter);
     }
 
     public void BengaliData()
     {
-        adapter = new ArrayAdapter<String>(this, R.layout.my_list_view, R.id.listitem, funny_bengali_text.funny_bengali_texts);
+        adapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.my_list_view, R.id.listitem, funny_bengali_text.funny_bengali_texts);
         listView.setAdapter(adapter);
     }
 }

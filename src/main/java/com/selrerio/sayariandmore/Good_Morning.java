@@ -56,7 +56,7 @@ public class Good_Morning extends AppCompatActivity {
         listView = (ListView) findViewById(R.id.goodmorninglistview);
         action = (Button) findViewById(R.id.btnAction);
 
-        adapter = new ArrayAdapter<String>(this, R.layout.my_list_view, R.id.listitem, good_morning_texts.good_Morning_Text);
+        adapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.my_list_view, R.id.listitem, good_morning_texts.good_Morning_Text);
 
         listView.setAdapter(adapter);
 
@@ -115,22 +115,22 @@ public class Good_Morning extends AppCompatActivity {
 
     }
     public void Englishdata() {
-        adapter = new ArrayAdapter<String>(this, R.layout.my_list_view, R.id.listitem, goodMornig_english_text.en_goodmorningTexts);
+        adapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.my_list_view, R.id.listitem, goodMornig_english_text.en_goodmorningTexts);
         listView.setAdapter(adapter);
     }
 
     public void Hindidata() {
-        adapter = new ArrayAdapter<String>(this, R.layout.my_list_view, R.id.listitem, good_morning_texts.good_Morning_Text);
+        adapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.my_list_view, R.id.listitem, good_morning_texts.good_Morning_Text);
         listView.setAdapter(adapter);
     }
 
     public void GujaratiData() {
-        adapter = new ArrayAdapter<String>(this, R.layout.my_list_view, R.id.listitem, goodMornig_gujarati.goodMorning_gujarati_Texts);
+        adapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.my_list_view, R.id.listitem, goodMornig_gujarati.goodMorning_gujarati_Texts);
         listView.setAdapter(adapter);
     }
 
     public void BengaliData() {
-        adapter = new ArrayAdapter<String>(this, R.layout.my_list_view, R.id.listitem, good_morning_bengali.good_morning_bengali_text);
+        adapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.my_list_view, R.id.listitem, good_morning_bengali.good_morning_bengali_text);
         listView.setAdapter(adapter);
     }
 

@@ -47,7 +47,7 @@ public class Good_night extends AppCompatActivity {
         // Wraps the array already reordered by the sort, so row positions and the "srno" sent to
         // S_View follow the sorted order, not the declared one. The sort is stable, so re-running
         // onCreate on an already sorted array changes nothing.
-        adapter = new ArrayAdapter<String>(this, R.layout.my_list_view, R.id.listitem, good_night_hindi_text.good_night_hindi_texts);
+        adapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.my_list_view, R.id.listitem, good_night_hindi_text.good_night_hindi_texts);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -33,7 +33,7 @@ public class Happydiwali extends AppCompatActivity {
     Happy_diwali_Bengali_text happy_diwali_bengali_text;
     /**
      * Static, so the adapter built most recently is visible outside this activity. Each language
-     * switch replaces it, and it keeps a reference to the activity that built it.
+     * switch replaces it. It is built on the application context, so it keeps no activity alive.
      */
     public static ArrayAdapter<String> adapter;
     ListView listView;
@@ -61,7 +61,7 @@ public class Happydiwali extends AppCompatActivity {
         // The Hindi list is shown first. It is the same array Hindidata uses, so keep the two in
         // step.
         String[] happy_diwali_Texts=happy_diwali_texts.happy_diwali_Texts;
-        adapter=new ArrayAdapter<String>(this,R.layout.my_list_view,R.id.listitem,happy_diwali_Texts);
+        adapter=new ArrayAdapter<String>(getApplicationContext(),R.layout.my_list_view,R.id.listitem,happy_diwali_Texts);
         listView.setAdapter(adapter);
 
 
@@ -137,27 +137,27 @@ public class Happydiwali extends AppCompatActivity {
         String[] happyDiwali_English_texts = happyDiwali_english_text.happyDiwali_English_texts;
         // A new adapter replaces the old one rather than changing it, so rows and positions
         // restart from the new array.
-        adapter = new ArrayAdapter<String>(this, R.layout.my_list_view, R.id.listitem, happyDiwali_English_texts);
+        adapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.my_list_view, R.id.listitem, happyDiwali_English_texts);
         listView.setAdapter(adapter);
 
     }
 
     public void Hindidata() {
         String[] happy_diwali_Texts = happy_diwali_texts.happy_diwali_Texts;
-        adapter = new ArrayAdapter<String>(this, R.layout.my_list_view, R.id.listitem, happy_diwali_Texts);
+        adapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.my_list_view, R.id.listitem, happy_diwali_Texts);
         listView.setAdapter(adapter);
 
     }
 
     public void GujaratiData() {
         String[] happyDiwali_gujarati_texts = happyDiwali_gujarati_text.happyDiwali_gujarati_texts;
-        adapter = new ArrayAdapter<String>(this, R.layout.my_list_view, R.id.listitem, happyDiwali_gujarati_texts);
+        adapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.my_list_view, R.id.listitem, happyDiwali_gujarati_texts);
         listView.setAdapter(adapter);
     }
 
     public void BengaliData() {
         String[] happy_diwali_Bengali_texts = happy_diwali_bengali_text.happy_diwali_Bengali_texts;
-        adapter = new ArrayAdapter<String>(this, R.layout.my_list_view, R.id.listitem, happy_diwali_Bengali_texts);
+        adapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.my_list_view, R.id.listitem, happy_diwali_Bengali_texts);
         listView.setAdapter(adapter);
     }
 

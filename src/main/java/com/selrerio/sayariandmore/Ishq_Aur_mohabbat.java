@@ -52,7 +52,7 @@ public class Ishq_Aur_mohabbat extends AppCompatActivity {
         // This must come after the sort, so that row positions and the "srno" index follow the
         // sorted order. The adapter wraps the array as a fixed-size list, so add or remove on it
         // would throw.
-        adapter = new ArrayAdapter<String>(this, R.layout.my_list_view, R.id.listitem, ishq_aur_mohabbat_hindi_text.isq_aur_mohabbat_text);
+        adapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.my_list_view, R.id.listitem, ishq_aur_mohabbat_hindi_text.isq_aur_mohabbat_text);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

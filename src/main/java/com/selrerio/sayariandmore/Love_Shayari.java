@@ -47,7 +47,7 @@ public class Love_Shayari extends AppCompatActivity {
         action = (Button) findViewById(R.id.btnAction);
 
         // Hindi is the starting list until a menu choice replaces the adapter.
-        adapter = new ArrayAdapter<String>(this, R.layout.my_list_view, R.id.listitem, love_text.love_Texts);
+        adapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.my_list_view, R.id.listitem, love_text.love_Texts);
         listView.setAdapter(adapter);
         clipboardmanager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -109,21 +109,21 @@ public class Love_Shayari extends AppCompatActivity {
      * static adapter to the new list.
      */
     public void Englishdata(){
-        adapter = new ArrayAdapter<String>(this, R.layout.my_list_view, R.id.listitem, love_english_text.love_English_texts);
+        adapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.my_list_view, R.id.listitem, love_english_text.love_English_texts);
         listView.setAdapter(adapter);
     }
 
     public void Hindidata(){
-        adapter = new ArrayAdapter<String>(this, R.layout.my_list_view, R.id.listitem, love_text.love_Texts);
+        adapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.my_list_view, R.id.listitem, love_text.love_Texts);
         listView.setAdapter(adapter);
     }
     public void GujaratiData(){
-        adapter = new ArrayAdapter<String>(this, R.layout.my_list_view, R.id.listitem, _love_Gujaratitext_Texts.gujratiLoveTexts);
+        adapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.my_list_view, R.id.listitem, _love_Gujaratitext_Texts.gujratiLoveTexts);
         listView.setAdapter(adapter);
     }
 
     public void BengaliData(){
-        adapter = new ArrayAdapter<String>(this, R.layout.my_list_view, R.id.listitem, love_bengali_text.love_bengali_text);
+        adapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.my_list_view, R.id.listitem, love_bengali_text.love_bengali_text);
         listView.setAdapter(adapter);
 
     }

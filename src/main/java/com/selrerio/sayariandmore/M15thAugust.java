@@ -30,7 +30,7 @@ public class M15thAugust extends AppCompatActivity {
 
         // Unlike Ishq_Aur_mohabbat, nothing sorts this array, so rows and indexes follow its
         // declared order.
-        adapter = new ArrayAdapter<String>(this, R.layout.my_list_view, R.id.listitem, m15th_august_hind_text.m15th_August_Hind_Texts);
+        adapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.my_list_view, R.id.listitem, m15th_august_hind_text.m15th_August_Hind_Texts);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -30,7 +30,7 @@ public class M26thJanuary extends AppCompatActivity {
         listView = findViewById(R.id.m26januarylistview);
         // Each array element becomes one row, in array order, shown in the listitem view of
         // my_list_view.
-        adapter = new ArrayAdapter<String>(this, R.layout.my_list_view, R.id.listitem, m26th_january_hindi_text.m26th_january_Hindi_texts);
+        adapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.my_list_view, R.id.listitem, m26th_january_hindi_text.m26th_january_Hindi_texts);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -49,7 +49,7 @@ public class Mother extends AppCompatActivity {
         // sent to S_View therefore follow the sorted order, and anything else reading this array
         // afterwards sees the sorted order too.
         Arrays.sort(mother_hindi_text.mother_Hindi_Text, String.CASE_INSENSITIVE_ORDER);
-        adapter = new ArrayAdapter<String>(this,R.layout.my_list_view,R.id.listitem,mother_hindi_text.mother_Hindi_Text);
+        adapter = new ArrayAdapter<String>(getApplicationContext(),R.layout.my_list_view,R.id.listitem,mother_hindi_text.mother_Hindi_Text);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -47,7 +47,7 @@ public class MyCollection extends AppCompatActivity {
 
         getData();
 
-        adapter = new ArrayAdapter(this, R.layout.my_list_view, R.id.listitem, texts);
+        adapter = new ArrayAdapter(getApplicationContext(), R.layout.my_list_view, R.id.listitem, texts);
         mylistView.setAdapter(adapter);
 
         // Admob
@@ -121,7 +121,7 @@ public class MyCollection extends AppCompatActivity {
         // A raw ArrayList.class target still gives String elements here, because the stored JSON
         // array only ever holds strings written by saveData.
         texts = gson.fromJson(sharedpreferencedata,ArrayList.class);
-        adapter = new ArrayAdapter(this, R.layout.my_list_view, R.id.listitem, texts);
+        adapter = new ArrayAdapter(getApplicationContext(), R.layout.my_list_view, R.id.listitem, texts);
         mylistView.setAdapter(adapter);
     }
 

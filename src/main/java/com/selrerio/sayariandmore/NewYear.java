@@ -42,7 +42,7 @@ public class NewYear extends AppCompatActivity {
 
         // No sort happens here, unlike Mother, so positions sent to S_View match the array's own
         // order.
-        adapter = new ArrayAdapter<String>(this, R.layout.my_list_view, R.id.listitem, newyear_hindi_text.newyear_Hindi_Texts);
+        adapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.my_list_view, R.id.listitem, newyear_hindi_text.newyear_Hindi_Texts);
         listView.setAdapter(adapter);
         clipboardmanager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -26,7 +26,7 @@ public class Status extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         listView = (ListView) findViewById(R.id.statuslistview);
-        adapter = new ArrayAdapter<String>(this, R.layout.my_list_view, R.id.listitem, status_english_text.staus_English_texts);
+        adapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.my_list_view, R.id.listitem, status_english_text.staus_English_texts);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

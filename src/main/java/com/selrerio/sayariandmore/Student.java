@@ -53,7 +53,7 @@ public class Student extends AppCompatActivity{
         listView = (ListView) findViewById(R.id.studentlistview);
         action = (Button) findViewById(R.id.btnAction);
         // The list opens with the same Hindi array that Hindidata() loads.
-        adapter = new ArrayAdapter<String>(this,R.layout.my_list_view,R.id.listitem,student_texts.student_Tsxts);
+        adapter = new ArrayAdapter<String>(getApplicationContext(),R.layout.my_list_view,R.id.listitem,student_texts.student_Tsxts);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -119,19 +119,19 @@ public class Student extends AppCompatActivity{
      * adapter's data. The same rule holds for the three methods below.
      */
     public void Englishdata(){
-        adapter = new ArrayAdapter<String>(this,R.layout.my_list_view,R.id.listitem,student_english_text.studet_English_text);
+        adapter = new ArrayAdapter<String>(getApplicationContext(),R.layout.my_list_view,R.id.listitem,student_english_text.studet_English_text);
         listView.setAdapter(adapter);
     }
     public void Hindidata(){
-        adapter = new ArrayAdapter<String>(this,R.layout.my_list_view,R.id.listitem,student_texts.student_Tsxts);
+        adapter = new ArrayAdapter<String>(getApplicationContext(),R.layout.my_list_view,R.id.listitem,student_texts.student_Tsxts);
         listView.setAdapter(adapter);
     }
     public void GujaratiData(){
-        adapter = new ArrayAdapter<String>(this,R.layout.my_list_view,R.id.listitem,student_gujarati_text.studet_gujarati_texts);
+        adapter = new ArrayAdapter<String>(getApplicationContext(),R.layout.my_list_view,R.id.listitem,student_gujarati_text.studet_gujarati_texts);
         listView.setAdapter(adapter);
     }
     public void BengaliData(){
-        adapter = new ArrayAdapter<String>(this,R.layout.my_list_view,R.id.listitem,student_bengali_text.student_Bengali_texts);
+        adapter = new ArrayAdapter<String>(getApplicationContext(),R.layout.my_list_view,R.id.listitem,student_bengali_text.student_Bengali_texts);
         listView.setAdapter(adapter);
     }
 }

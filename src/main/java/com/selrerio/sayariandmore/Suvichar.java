@@ -30,7 +30,7 @@ public class Suvichar extends AppCompatActivity {
         listView = (ListView) findViewById(R.id.suvicharlistview);
         // The static array is read through a field that is never assigned, which Java allows for
         // static members.
-        adapter = new ArrayAdapter<String>(this, R.layout.my_list_view, R.id.listitem, suvichar_hindi_text.suvichar_Hindi_Texts);
+        adapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.my_list_view, R.id.listitem, suvichar_hindi_text.suvichar_Hindi_Texts);
         listView.setAdapter(adapter);
 
 

@@ -42,7 +42,7 @@ public class Valentinesday extends AppCompatActivity {
         // Later onCreate calls leave it unchanged. Case folding only affects Latin letters, so
         // Devanagari text orders by char value.
         Collections.sort(Arrays.asList(valentinesDay_hindi_text.valentinesDay_Hindi_Text), String.CASE_INSENSITIVE_ORDER);
-        adapter = new ArrayAdapter<>(this, R.layout.my_list_view, R.id.listitem, valentinesDay_hindi_text.valentinesDay_Hindi_Text);
+        adapter = new ArrayAdapter<>(getApplicationContext(), R.layout.my_list_view, R.id.listitem, valentinesDay_hindi_text.valentinesDay_Hindi_Text);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -43,7 +43,7 @@ public class congratulations extends AppCompatActivity {
         listView = (ListView) findViewById(R.id.congratulationslistview);
         action = (Button) findViewById(R.id.btnAction);
 
-        adapter = new ArrayAdapter<>(this, R.layout.my_list_view, R.id.listitem, Congratulation_Text.congratulation_Texts);
+        adapter = new ArrayAdapter<>(getApplicationContext(), R.layout.my_list_view, R.id.listitem, Congratulation_Text.congratulation_Texts);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -104,19 +104,19 @@ public class congratulations extends AppCompatActivity {
      * taps keep working because the click listener reads from whichever adapter is currently set.
      */
     public void Englishdata(){
-        adapter = new ArrayAdapter<>(this, R.layout.my_list_view, R.id.listitem, Congratulation_English_Text.Congratulation_English_Texts);
+        adapter = new ArrayAdapter<>(getApplicationContext(), R.layout.my_list_view, R.id.listitem, Congratulation_English_Text.Congratulation_English_Texts);
         listView.setAdapter(adapter);
     }
     public void Hindidata(){
-        adapter = new ArrayAdapter<>(this, R.layout.my_list_view, R.id.listitem, Congratulation_Text.congratulation_Texts);
+        adapter = new ArrayAdapter<>(getApplicationContext(), R.layout.my_list_view, R.id.listitem, Congratulation_Text.congratulation_Texts);
         listView.setAdapter(adapter);
     }
     public void GujaratiData(){
-        adapter = new ArrayAdapter<String>(this, R.layout.my_list_view, R.id.listitem, Congratulation_Gujarati_Text.Congratulation_Gujarati_Texts);
+        adapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.my_list_view, R.id.listitem, Congratulation_Gujarati_Text.Congratulation_Gujarati_Texts);
         listView.setAdapter(adapter);
     }
     public void BengaliData(){
-        adapter = new ArrayAdapter<String>(this, R.layout.my_list_view, R.id.listitem, Congratulation_Bengali_text.congratulations_bengali_texts);
+        adapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.my_list_view, R.id.listitem, Congratulation_Bengali_text.congratulations_bengali_texts);
         listView.setAdapter(adapter);
     }
 }
