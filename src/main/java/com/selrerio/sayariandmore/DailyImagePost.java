@@ -82,6 +82,7 @@ public class DailyImagePost extends AppCompatActivity {
 
         // The first request goes out before the connectivity check. When offline, its error
         // handler only hides the progress bar.
+        queue = Volley.newRequestQueue(this);
         GetData();
 
         if (isOnline()){
@@ -146,15 +147,11 @@ public class DailyImagePost extends AppCompatActivity {
             return;
         }
 
-        if (queue == null)
-            queue = Volley.newRequestQueue(this);
         StringRequest stringRequest = new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 progressBar.setVisibility(View.INVISIBLE);
                 DailyPostImageData posts = new Gson().fromJson(response,DailyPostImageData.class);
-                // Restores the base address before the next page token is appended.
-                url = baseurl;
                 token = posts.getNextPageToken();
                 // Posts are appended, never replaced, so the list grows across pages in server
                 // order.
