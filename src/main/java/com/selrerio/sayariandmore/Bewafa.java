@@ -25,7 +25,7 @@ public class Bewafa extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        listView = (ListView) findViewById(R.id.bewafalistview);
+        listView = findViewById(R.id.bewafalistview);
         adapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.my_list_view, R.id.listitem, bewafa_hindi_text.bewafa_Hindi_Texts);
         listView.setAdapter(adapter);
 

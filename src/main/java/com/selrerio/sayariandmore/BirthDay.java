@@ -25,7 +25,7 @@ public class BirthDay extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        listView = (ListView) findViewById(R.id.birthdaylistview);
+        listView = findViewById(R.id.birthdaylistview);
         adapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.my_list_view, R.id.listitem, birthday_hindi_text.birthday_Hindi_text);
         listView.setAdapter(adapter);
 

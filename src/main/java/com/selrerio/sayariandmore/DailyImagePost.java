@@ -64,14 +64,14 @@ public class DailyImagePost extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_daily_image_post);
 
-        dailyimgrecyclerView = (RecyclerView) findViewById(R.id.dailyimgrecyclerView);
+        dailyimgrecyclerView = findViewById(R.id.dailyimgrecyclerView);
         manager = new LinearLayoutManager(this);
         dailyimgrecyclerView.setLayoutManager(manager);
         adapter = new PostAdapter(this,items);
         dailyimgrecyclerView.setAdapter(adapter);
         noconnectionPanel = findViewById(R.id.noconnectionPanel);
         refresh = findViewById(R.id.refresh);
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         // Allowed because item changes here are reported through the adapter rather than by
         // resizing the RecyclerView.
         dailyimgrecyclerView.setHasFixedSize(true);

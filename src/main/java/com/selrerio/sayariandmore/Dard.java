@@ -40,12 +40,12 @@ public class Dard extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dard);
 
-        AdView adView3 = (AdView) findViewById(R.id.adView);
+        AdView adView3 = findViewById(R.id.adView);
         AdRequest adRequest3 = new AdRequest.Builder().build();
         adView3.loadAd(adRequest3);
 
-        listView = (ListView) findViewById(R.id.dardlistview);
-        action = (Button) findViewById(R.id.btnAction);
+        listView = findViewById(R.id.dardlistview);
+        action = findViewById(R.id.btnAction);
 
         // The Hindi list is shown first, the same one Hindidata loads.
         adapter = new ArrayAdapter<>(getApplicationContext(), R.layout.my_list_view, R.id.listitem, dard_texts.dard_Texts);

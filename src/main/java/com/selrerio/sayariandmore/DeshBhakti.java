@@ -36,7 +36,7 @@ public class DeshBhakti extends AppCompatActivity {
         AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        listView=(ListView)findViewById(R.id.deshbhaktilistview);
+        listView=findViewById(R.id.deshbhaktilistview);
         // The adapter wraps the array without copying it, so the list order is the array order and
         // positions run from 0 to length - 1.
         adapter=new ArrayAdapter<String>(getApplicationContext(),R.layout.my_list_view,R.id.listitem, deshbhakti_hindi_text.deshbhakti_Hindi_Texts);

@@ -32,12 +32,12 @@ public class Dua extends AppCompatActivity {
 
         // The layout must contain adView; otherwise the cast yields null and loadAd throws
         // NullPointerException.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        listView = (ListView) findViewById(R.id.suvicharlistview);
-        action = (Button) findViewById(R.id.btnAction);
+        listView = findViewById(R.id.suvicharlistview);
+        action = findViewById(R.id.btnAction);
 
 
         // sorts the shared static array in place

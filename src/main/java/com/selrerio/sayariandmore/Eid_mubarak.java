@@ -31,12 +31,12 @@ public class Eid_mubarak extends AppCompatActivity {
         setContentView(R.layout.activity_eid_mubarak);
         // The layout must contain adView; otherwise the cast yields null and loadAd throws
         // NullPointerException.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        listView = (ListView) findViewById(R.id.suvicharlistview);
-        action = (Button) findViewById(R.id.btnAction);
+        listView = findViewById(R.id.suvicharlistview);
+        action = findViewById(R.id.btnAction);
 
 
         // sorts the shared static array in place

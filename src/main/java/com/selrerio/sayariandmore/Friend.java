@@ -45,8 +45,8 @@ public class Friend extends AppCompatActivity {
         AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        listView = (ListView) findViewById(R.id.listview);
-        action=(Button)findViewById(R.id.btnAction);
+        listView = findViewById(R.id.listview);
+        action=findViewById(R.id.btnAction);
         // Hindi is the list shown at start, the same as Hindidata().
         adapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.my_list_view, R.id.listitem, dosti_text.hiDostiTexts);
         listView.setAdapter(adapter);

@@ -44,8 +44,8 @@ public class Funny extends AppCompatActivity {
         AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        listView = (ListView) findViewById(R.id.funnylistview);
-        acttion=(Button)findViewById(R.id.btnAction);
+        listView = findViewById(R.id.funnylistview);
+        acttion=findViewById(R.id.btnAction);
         // The Hindi texts are shown at start, the same as Hindidata().
         adapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.my_list_view, R.id.listitem, funny_texts.funny_Texts);
         listView.setAdapter(adapter);

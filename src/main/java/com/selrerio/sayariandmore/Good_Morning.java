@@ -48,13 +48,13 @@ public class Good_Morning extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_good__morning);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
 
-        listView = (ListView) findViewById(R.id.goodmorninglistview);
-        action = (Button) findViewById(R.id.btnAction);
+        listView = findViewById(R.id.goodmorninglistview);
+        action = findViewById(R.id.btnAction);
 
         adapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.my_list_view, R.id.listitem, good_morning_texts.good_Morning_Text);
 

@@ -34,13 +34,13 @@ public class Good_night extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_good_night);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
 
-        listView = (ListView) findViewById(R.id.dardlistview);
-        action = (Button) findViewById(R.id.btnAction);
+        listView = findViewById(R.id.dardlistview);
+        action = findViewById(R.id.btnAction);
 
         // sorts the shared array in place, ignoring case
         Collections.sort(Arrays.asList(good_night_hindi_text.good_night_hindi_texts), String.CASE_INSENSITIVE_ORDER);

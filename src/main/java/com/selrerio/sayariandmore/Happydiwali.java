@@ -48,14 +48,14 @@ public class Happydiwali extends AppCompatActivity {
         // Must come before any findViewById call, or those lookups return null.
         setContentView(R.layout.activity_happydiwali);
 
-        AdView mAdview=(AdView)findViewById(R.id.adView);
+        AdView mAdview=findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 
 
 
-        listView=(ListView)findViewById(R.id.happydiwalilistview);
-        action=(Button)findViewById(R.id.btnAction);
+        listView=findViewById(R.id.happydiwalilistview);
+        action=findViewById(R.id.btnAction);
 
 
         // The Hindi list is shown first. It is the same array Hindidata uses, so keep the two in

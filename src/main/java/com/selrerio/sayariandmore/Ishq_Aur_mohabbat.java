@@ -40,11 +40,11 @@ public class Ishq_Aur_mohabbat extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ishq__aur_mohabbat);
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        listView = (ListView) findViewById(R.id.suvicharlistview);
-        action = (Button) findViewById(R.id.btnAction);
+        listView = findViewById(R.id.suvicharlistview);
+        action = findViewById(R.id.btnAction);
         // Sorts the shared static text array in place
         Collections.sort(Arrays.asList(ishq_aur_mohabbat_hindi_text.isq_aur_mohabbat_text), String.CASE_INSENSITIVE_ORDER);
 

@@ -40,11 +40,11 @@ public class Love_Shayari extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_love__shayari);
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        listView = (ListView) findViewById(R.id.lovelistview);
-        action = (Button) findViewById(R.id.btnAction);
+        listView = findViewById(R.id.lovelistview);
+        action = findViewById(R.id.btnAction);
 
         // Hindi is the starting list until a menu choice replaces the adapter.
         adapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.my_list_view, R.id.listitem, love_text.love_Texts);

@@ -23,10 +23,10 @@ public class M15thAugust extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_m15th_august);
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        listView = (ListView) findViewById(R.id.m15Augustlistview);
+        listView = findViewById(R.id.m15Augustlistview);
 
         // Unlike Ishq_Aur_mohabbat, nothing sorts this array, so rows and indexes follow its
         // declared order.

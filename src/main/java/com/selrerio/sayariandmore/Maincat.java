@@ -51,7 +51,7 @@ public class Maincat extends AppCompatActivity {
         mFirebaseAnalytics.logEvent(FirebaseAnalytics.Event.SELECT_CONTENT, bundle);
 
         // Admob
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // This is a plain request with no extras. The banner is requested each time the screen is
         // created.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -59,30 +59,30 @@ public class Maincat extends AppCompatActivity {
 
         // Every id here must exist in activity_maincat. A missing one makes findViewById return
         // null, and the setOnClickListener call for that button then throws.
-        btnDosti = (Button) findViewById(R.id.dosti_shayriBTN);
-        btnLove = (Button) findViewById(R.id.love_shayriBTN);
-        btnfunny = (Button) findViewById(R.id.funnyBTN);
-        btnHappydiwali = (Button) findViewById(R.id.happpydiwaliBTN);
-        btnGoodMorning = (Button) findViewById(R.id.goodMrningBTN);
-        btnstudent = (Button) findViewById(R.id.studentBTN);
-        btndard = (Button) findViewById(R.id.dardBTN);
-        btncongratulations = (Button) findViewById(R.id.congratulationsBTN);
-        btnstatus = (Button) findViewById(R.id.statusBTN);
-        btnnewyear = (Button) findViewById(R.id.newyearbtn);
-        btnDeshbhakti = (Button) findViewById(R.id.deshakti_shayriBTN);
-        btn26jaunary = (Button) findViewById(R.id.m26january_shayriBTN);
-        btn15august = (Button) findViewById(R.id.m15August_shayriBTN);
-        btnSuvichar = (Button) findViewById(R.id.suvichar_shayriBTN);
-        btngoodnight = (Button) findViewById(R.id.goodNightBTN);
-        btnBirthday = (Button) findViewById(R.id.birthdayBTN);
-        btnvalentinesday = (Button) findViewById(R.id.valentinesdayBTN);
-        myshayari = (Button) findViewById(R.id.myshayari);
-        btnbewafa = (Button) findViewById(R.id.bewafaBTN);
-        btndua = (Button) findViewById(R.id.duaBTN);
-        btnisq = (Button) findViewById(R.id.isqhBTN);
-        btnmother = (Button) findViewById(R.id.motherBTN);
-        btnEid = (Button) findViewById(R.id.eidBTN);
-        btnDailyPost = (Button) findViewById(R.id.dailypostBTN);
+        btnDosti = findViewById(R.id.dosti_shayriBTN);
+        btnLove = findViewById(R.id.love_shayriBTN);
+        btnfunny = findViewById(R.id.funnyBTN);
+        btnHappydiwali = findViewById(R.id.happpydiwaliBTN);
+        btnGoodMorning = findViewById(R.id.goodMrningBTN);
+        btnstudent = findViewById(R.id.studentBTN);
+        btndard = findViewById(R.id.dardBTN);
+        btncongratulations = findViewById(R.id.congratulationsBTN);
+        btnstatus = findViewById(R.id.statusBTN);
+        btnnewyear = findViewById(R.id.newyearbtn);
+        btnDeshbhakti = findViewById(R.id.deshakti_shayriBTN);
+        btn26jaunary = findViewById(R.id.m26january_shayriBTN);
+        btn15august = findViewById(R.id.m15August_shayriBTN);
+        btnSuvichar = findViewById(R.id.suvichar_shayriBTN);
+        btngoodnight = findViewById(R.id.goodNightBTN);
+        btnBirthday = findViewById(R.id.birthdayBTN);
+        btnvalentinesday = findViewById(R.id.valentinesdayBTN);
+        myshayari = findViewById(R.id.myshayari);
+        btnbewafa = findViewById(R.id.bewafaBTN);
+        btndua = findViewById(R.id.duaBTN);
+        btnisq = findViewById(R.id.isqhBTN);
+        btnmother = findViewById(R.id.motherBTN);
+        btnEid = findViewById(R.id.eidBTN);
+        btnDailyPost = findViewById(R.id.dailypostBTN);
 
 
         // All the listeners below follow the same pattern: a 100 ms FlipInX with repeat(0), so it

@@ -38,12 +38,12 @@ public class Mother extends AppCompatActivity {
 
 
         // Admob
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        listView =  (ListView) findViewById(R.id.suvicharlistview);
-        action =  (Button) findViewById(R.id.btnAction);
+        listView =  findViewById(R.id.suvicharlistview);
+        action =  findViewById(R.id.btnAction);
 
         // Sorts the shared array in place, ignoring case, before the adapter wraps it. Positions
         // sent to S_View therefore follow the sorted order, and anything else reading this array

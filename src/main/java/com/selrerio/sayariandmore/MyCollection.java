@@ -37,13 +37,13 @@ public class MyCollection extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_my_collection);
-        mylistView = (ListView) findViewById(R.id.mylist);
-        btnAdd = (Button) findViewById(R.id.btnadd);
-        btnClear = (Button) findViewById(R.id.btnclear);
+        mylistView = findViewById(R.id.mylist);
+        btnAdd = findViewById(R.id.btnadd);
+        btnClear = findViewById(R.id.btnclear);
         // Hidden at startup, so the clear-all handler below runs only if something makes this
         // button visible again.
         btnClear.setVisibility(View.GONE);
-        editText = (EditText)findViewById(R.id.edittext);
+        editText = findViewById(R.id.edittext);
 
         getData();
 
@@ -51,7 +51,7 @@ public class MyCollection extends AppCompatActivity {
         mylistView.setAdapter(adapter);
 
         // Admob
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

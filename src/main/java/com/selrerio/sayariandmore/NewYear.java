@@ -33,12 +33,12 @@ public class NewYear extends AppCompatActivity {
         setContentView(R.layout.activity_new_year);
 
         // Admob
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        listView =  (ListView) findViewById(R.id.listview);
-        action =  (Button)findViewById(R.id.btnAction);
+        listView =  findViewById(R.id.listview);
+        action =  findViewById(R.id.btnAction);
 
         // No sort happens here, unlike Mother, so positions sent to S_View match the array's own
         // order.

@@ -104,7 +104,7 @@ public class S_View extends AppCompatActivity implements RewardedVideoAdListener
         // Loaded and failed events come back to this activity; onRewardedVideoAdLoaded shows the
         // ad.
         mad.setRewardedVideoAdListener(this);
-        AdView adView =(AdView)findViewById(R.id.adView);
+        AdView adView =findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
@@ -116,13 +116,13 @@ public class S_View extends AppCompatActivity implements RewardedVideoAdListener
         identytxt=intent.getIntExtra("idetychr",0);
         itemcount=intent.getIntExtra("itemcount",0);
 
-        btncopy=(Button)findViewById(R.id.copybtn);
-        btnshare=(Button)findViewById(R.id.sharebtn);
-        textView=(TextView)findViewById(R.id.textView);
-        btnwhatsapp=(Button)findViewById(R.id.whatsappButton);
-        btnback=(Button)findViewById(R.id.backBTN);
-        btnnext=(Button)findViewById(R.id.nextBTN);
-        tvcurrentnumber=(TextView)findViewById(R.id.tvcurrentnumber);
+        btncopy=findViewById(R.id.copybtn);
+        btnshare=findViewById(R.id.sharebtn);
+        textView=findViewById(R.id.textView);
+        btnwhatsapp=findViewById(R.id.whatsappButton);
+        btnback=findViewById(R.id.backBTN);
+        btnnext=findViewById(R.id.nextBTN);
+        tvcurrentnumber=findViewById(R.id.tvcurrentnumber);
 
         textView.setText(text);
 

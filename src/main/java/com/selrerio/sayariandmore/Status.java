@@ -25,7 +25,7 @@ public class Status extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        listView = (ListView) findViewById(R.id.statuslistview);
+        listView = findViewById(R.id.statuslistview);
         adapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.my_list_view, R.id.listitem, status_english_text.staus_English_texts);
         listView.setAdapter(adapter);
 

@@ -46,12 +46,12 @@ public class Student extends AppCompatActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_student);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        listView = (ListView) findViewById(R.id.studentlistview);
-        action = (Button) findViewById(R.id.btnAction);
+        listView = findViewById(R.id.studentlistview);
+        action = findViewById(R.id.btnAction);
         // The list opens with the same Hindi array that Hindidata() loads.
         adapter = new ArrayAdapter<String>(getApplicationContext(),R.layout.my_list_view,R.id.listitem,student_texts.student_Tsxts);
         listView.setAdapter(adapter);

@@ -27,7 +27,7 @@ public class Suvichar extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
 
-        listView = (ListView) findViewById(R.id.suvicharlistview);
+        listView = findViewById(R.id.suvicharlistview);
         // The static array is read through a field that is never assigned, which Java allows for
         // static members.
         adapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.my_list_view, R.id.listitem, suvichar_hindi_text.suvichar_Hindi_Texts);

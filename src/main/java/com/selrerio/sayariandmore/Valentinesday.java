@@ -32,12 +32,12 @@ public class Valentinesday extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_valentinesday);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // Get a reference to the ListView, and attach this adapter to it.
-        listView = (ListView) findViewById(R.id.dardlistview);
-        action = (Button) findViewById(R.id.btnAction);
+        listView = findViewById(R.id.dardlistview);
+        action = findViewById(R.id.btnAction);
         // Arrays.asList is a view over the array, so this sorts the shared static array itself.
         // Later onCreate calls leave it unchanged. Case folding only affects Latin letters, so
         // Devanagari text orders by char value.

@@ -35,13 +35,13 @@ public class congratulations extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_congratulations);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // Get a reference to the ListView, and attach this adapter to it.
-        listView = (ListView) findViewById(R.id.congratulationslistview);
-        action = (Button) findViewById(R.id.btnAction);
+        listView = findViewById(R.id.congratulationslistview);
+        action = findViewById(R.id.btnAction);
 
         adapter = new ArrayAdapter<>(getApplicationContext(), R.layout.my_list_view, R.id.listitem, Congratulation_Text.congratulation_Texts);
         listView.setAdapter(adapter);
