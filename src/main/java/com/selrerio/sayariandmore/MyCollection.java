@@ -86,7 +86,7 @@ public class MyCollection extends AppCompatActivity {
                 editText.setText("");
                 // clear() removes every key in "mydata", not just "list". getData then falls back
                 // to its default and shows an empty list.
-                sharedPreferences = getSharedPreferences("mydata", 0);
+                sharedPreferences = getSharedPreferences("mydata", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.clear();
                 editor.apply();
@@ -102,7 +102,7 @@ public class MyCollection extends AppCompatActivity {
 
         Gson gson= new Gson();
         String json= gson.toJson(texts);
-        sharedPreferences = getSharedPreferences("mydata", 0);
+        sharedPreferences = getSharedPreferences("mydata", MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putString("list", json);
         editor.apply();
@@ -113,7 +113,7 @@ public class MyCollection extends AppCompatActivity {
      */
     public void getData() {
 
-        sharedPreferences = getSharedPreferences("mydata", 0);
+        sharedPreferences = getSharedPreferences("mydata", MODE_PRIVATE);
         Gson gson= new Gson();
         // The default "[ ]" parses to an empty list. On a first run, or after a clear, texts is
         // empty rather than null.
