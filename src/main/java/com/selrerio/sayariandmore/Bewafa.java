@@ -33,10 +33,10 @@ public class Bewafa extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 String parseData = (String) adapterView.getItemAtPosition(i);
-                int count = (int) adapterView.getItemIdAtPosition(i);
+                int srno = (int) adapterView.getItemIdAtPosition(i);
                 Intent intent = new Intent(getApplicationContext(), S_View.class);
                 intent.putExtra("pdata", parseData);
-                intent.putExtra("srno", count);
+                intent.putExtra("srno", srno);
                 intent.putExtra("idetychr", 18);
                 intent.putExtra("itemcount", adapterView.getCount());
                 startActivity(intent);

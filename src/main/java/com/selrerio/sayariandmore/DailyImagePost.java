@@ -76,9 +76,9 @@ public class DailyImagePost extends AppCompatActivity {
         // resizing the RecyclerView.
         dailyimgrecyclerView.setHasFixedSize(true);
 
-        AdView Noconection = findViewById(R.id.adView);
-        AdRequest nocon_adRequest = new AdRequest.Builder().build();
-        Noconection.loadAd(nocon_adRequest);
+        AdView adView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         // The first request goes out before the connectivity check. When offline, its error
         // handler only hides the progress bar.

@@ -40,9 +40,9 @@ public class Dard extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dard);
 
-        AdView adView3 = findViewById(R.id.adView);
-        AdRequest adRequest3 = new AdRequest.Builder().build();
-        adView3.loadAd(adRequest3);
+        AdView adView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         listView = findViewById(R.id.dardlistview);
         action = findViewById(R.id.btnAction);
@@ -55,10 +55,10 @@ public class Dard extends AppCompatActivity {
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 String mdata = (String) adapterView.getItemAtPosition(i);
                 // ArrayAdapter reports an item's position as its id, so srno is the tapped index.
-                int data = (int) adapterView.getItemIdAtPosition(i);
+                int srno = (int) adapterView.getItemIdAtPosition(i);
                 Intent intent = new Intent(getApplicationContext(), S_View.class);
                 intent.putExtra("pdata", mdata);
-                intent.putExtra("srno", data);
+                intent.putExtra("srno", srno);
                 // The same value is sent whichever language list is showing.
                 intent.putExtra("idetychr", 8);
                 // The count comes from the language list currently showing, so srno stays between

@@ -54,13 +54,13 @@ public class Friend extends AppCompatActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                String ticket_post = (String) parent.getItemAtPosition(position);
+                String pdata = (String) parent.getItemAtPosition(position);
                 // ArrayAdapter gives each item's position as its id, so this is the row index
                 // within the language list now shown.
-                int ticket_srno = (int) parent.getItemIdAtPosition(position);
+                int srno = (int) parent.getItemIdAtPosition(position);
                 Intent intent = new Intent(getApplicationContext(), S_View.class);
-                intent.putExtra("pdata", ticket_post);
-                intent.putExtra("srno", ticket_srno);
+                intent.putExtra("pdata", pdata);
+                intent.putExtra("srno", srno);
                 // Value 1 marks this screen as the sender. Funny sends 3.
                 intent.putExtra("idetychr", 1);
                 // This is the size of the list currently bound, so the receiver gets the bounds of

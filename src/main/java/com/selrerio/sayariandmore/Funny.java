@@ -33,7 +33,7 @@ public class Funny extends AppCompatActivity {
     public static ArrayAdapter<String> adapter;
     ClipboardManager clipboardmanager;
     ClipData clipdata;
-    Button acttion;
+    Button action;
 
 
 
@@ -45,7 +45,7 @@ public class Funny extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         listView = findViewById(R.id.funnylistview);
-        acttion=findViewById(R.id.btnAction);
+        action=findViewById(R.id.btnAction);
         // The Hindi texts are shown at start, the same as Hindidata().
         adapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.my_list_view, R.id.listitem, funny_texts.funny_Texts);
         listView.setAdapter(adapter);
@@ -53,14 +53,14 @@ public class Funny extends AppCompatActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                String ticket_post = (String) parent.getItemAtPosition(position);
+                String pdata = (String) parent.getItemAtPosition(position);
                 // ArrayAdapter uses the position as the id, so this is the row index in the
                 // current language list.
-                int ticket_srno = (int) parent.getItemIdAtPosition(position);
+                int srno = (int) parent.getItemIdAtPosition(position);
 
                 Intent intent = new Intent(getApplicationContext(), S_View.class);
-                intent.putExtra("pdata", ticket_post);
-                intent.putExtra("srno", ticket_srno);
+                intent.putExtra("pdata", pdata);
+                intent.putExtra("srno", srno);
                 // Value 3 marks this screen as the sender. Friend sends 1.
                 intent.putExtra("idetychr", 3);
                 // This is the size of the list currently bound, so it follows the chosen language.
@@ -69,10 +69,10 @@ public class Funny extends AppCompatActivity {
             }
         });
 
-        acttion.setOnClickListener(new View.OnClickListener() {
+        action.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                PopupMenu popup=new PopupMenu(Funny.this,acttion);
+                PopupMenu popup=new PopupMenu(Funny.this,action);
                 final MenuInflater inflater = popup.getMenuInflater();
                 // This screen reuses the friend menu, so the action_* ids below must stay the same
                 // as in that menu.

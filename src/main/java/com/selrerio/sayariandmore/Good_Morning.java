@@ -66,10 +66,10 @@ public class Good_Morning extends AppCompatActivity {
                 String selectedFromList = (String)(parent.getItemAtPosition(position));
                 // ArrayAdapter uses the position as the item id, so this equals position; S_View
                 // receives it along with the count of the language currently shown.
-                int position2 = (int) (parent.getItemIdAtPosition(position));
+                int srno = (int) (parent.getItemIdAtPosition(position));
                 Intent intent = new Intent(getApplicationContext(), S_View.class);
                 intent.putExtra("pdata",selectedFromList);
-                intent.putExtra("srno",position2);
+                intent.putExtra("srno",srno);
                 intent.putExtra("idetychr",6);
                 intent.putExtra("itemcount",parent.getCount());
                 startActivity(intent);

@@ -54,10 +54,10 @@ public class Good_night extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 String selectedFromList = (String)(parent.getItemAtPosition(position));
-                int position2 = (int) (parent.getItemIdAtPosition(position));
+                int srno = (int) (parent.getItemIdAtPosition(position));
                 Intent intent = new Intent(getApplicationContext(), S_View.class);
                 intent.putExtra("pdata",selectedFromList);
-                intent.putExtra("srno",position2);
+                intent.putExtra("srno",srno);
                 intent.putExtra("idetychr",15);
                 intent.putExtra("itemcount",parent.getCount());
                 startActivity(intent);

@@ -59,11 +59,11 @@ public class Ishq_Aur_mohabbat extends AppCompatActivity {
 
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                String posi = (String) parent.getItemAtPosition(position);
+                String pdata = (String) parent.getItemAtPosition(position);
                 // ArrayAdapter uses the position as the id, so index equals position.
                 int index = (int) parent.getItemIdAtPosition(position);
                 Intent intent = new Intent(getApplicationContext(), S_View.class);
-                intent.putExtra("pdata", posi);
+                intent.putExtra("pdata", pdata);
                 intent.putExtra("srno", index);
                 // Each list screen passes its own constant under this key, for example 2 in
                 // Love_Shayari and 13 in M15thAugust.

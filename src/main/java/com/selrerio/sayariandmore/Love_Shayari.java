@@ -54,12 +54,12 @@ public class Love_Shayari extends AppCompatActivity {
 
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                String posi = (String) parent.getItemAtPosition(position);
+                String pdata = (String) parent.getItemAtPosition(position);
                 // The position refers to whichever language array is showing, so the same index
                 // means different text after a language switch.
                 int index = (int) parent.getItemIdAtPosition(position);
                 Intent intent = new Intent(getApplicationContext(), S_View.class);
-                intent.putExtra("pdata", posi);
+                intent.putExtra("pdata", pdata);
                 intent.putExtra("srno", index);
                 // This sends 2 whatever language is selected, so S_View cannot tell the languages
                 // apart from this value.

@@ -37,11 +37,11 @@ public class M15thAugust extends AppCompatActivity {
 
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                String posi = (String) parent.getItemAtPosition(position);
+                String pdata = (String) parent.getItemAtPosition(position);
                 // ArrayAdapter uses the position as the id, so index equals position.
                 int index = (int) parent.getItemIdAtPosition(position);
                 Intent intent = new Intent(getApplicationContext(), S_View.class);
-                intent.putExtra("pdata", posi);
+                intent.putExtra("pdata", pdata);
                 intent.putExtra("srno", index);
                 // 13 identifies this list to S_View, and other screens pass their own values.
                 intent.putExtra("idetychr", 13);

@@ -39,13 +39,13 @@ public class M26thJanuary extends AppCompatActivity {
                 String pdata = (String) parent.getItemAtPosition(position);
                 // For an ArrayAdapter the item id is the position itself, so srno is zero-based
                 // and runs from 0 to itemcount - 1.
-                int position1 = (int) parent.getItemIdAtPosition(position);
-                Intent myindent = new Intent(getApplicationContext(), S_View.class);
-                myindent.putExtra("pdata", pdata);
-                myindent.putExtra("srno", position1);
-                myindent.putExtra("idetychr",12);
-                myindent.putExtra("itemcount",parent.getCount());
-                startActivity(myindent);
+                int srno = (int) parent.getItemIdAtPosition(position);
+                Intent intent = new Intent(getApplicationContext(), S_View.class);
+                intent.putExtra("pdata", pdata);
+                intent.putExtra("srno", srno);
+                intent.putExtra("idetychr",12);
+                intent.putExtra("itemcount",parent.getCount());
+                startActivity(intent);
             }
         });
 

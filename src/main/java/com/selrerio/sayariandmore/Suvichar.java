@@ -39,11 +39,11 @@ public class Suvichar extends AppCompatActivity {
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
 
                 String parseData = (String) adapterView.getItemAtPosition(i);
-                // ArrayAdapter reports an item's id as its position, so count equals i.
-                int count = (int) adapterView.getItemIdAtPosition(i);
+                // ArrayAdapter reports an item's id as its position, so srno equals i.
+                int srno = (int) adapterView.getItemIdAtPosition(i);
                 Intent intent = new Intent(getApplicationContext(), S_View.class);
                 intent.putExtra("pdata", parseData);
-                intent.putExtra("srno", count);
+                intent.putExtra("srno", srno);
                 // The same fixed value is sent for every item.
                 intent.putExtra("idetychr", 14);
                 intent.putExtra("itemcount",adapterView.getCount());
