@@ -375,7 +375,7 @@ public class Maincat extends AppCompatActivity {
      * interstitialAd is dereferenced without a null check, so it must be assigned before this
      * runs. If no ad has finished loading, the call does nothing; it does not queue a later show.
      */
-    private void Intadd() {
+    private void showInterstitialAd() {
 
         if (interstitialAd.isLoaded()) {
             interstitialAd.show();

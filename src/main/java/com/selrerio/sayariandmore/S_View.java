@@ -82,7 +82,7 @@ public class S_View extends AppCompatActivity implements RewardedVideoAdListener
     Mother mother=new Mother();
     Eid_mubarak eid_mubarak=new Eid_mubarak();
     MyCollection myCollection=new MyCollection();
-    private RewardedVideoAd mad;
+    private RewardedVideoAd rewardedVideoAd;
     // clicks left until the next rewarded video ad is requested
     int addelay=10;
 
@@ -100,10 +100,10 @@ public class S_View extends AppCompatActivity implements RewardedVideoAdListener
         // The SDK is initialized before the rewarded ad instance is fetched and before any ad
         // request is made.
         MobileAds.initialize(this,"ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        mad=MobileAds.getRewardedVideoAdInstance(this);
+        rewardedVideoAd=MobileAds.getRewardedVideoAdInstance(this);
         // Loaded and failed events come back to this activity; onRewardedVideoAdLoaded shows the
         // ad.
-        mad.setRewardedVideoAdListener(this);
+        rewardedVideoAd.setRewardedVideoAdListener(this);
         AdView adView =findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         adView.loadAd(adRequest);
@@ -225,145 +225,145 @@ public class S_View extends AppCompatActivity implements RewardedVideoAdListener
                 if (identytxt==1){
                     // The bound is read from the adapter at click time, not from itemcount.
                     if (indexno<friend.adapter.getCount()-1) {
-                        Friendad();
+                        nextFriend();
                     }
                 }
                 if (identytxt==2){
                     if (indexno<love.adapter.getCount()-1) {
-                        Lovead();
+                        nextLove();
                     }
                 }
                 if (identytxt==3){
                     if (indexno<funny.adapter.getCount()-1){
-                        Funnyad();
+                        nextFunny();
                     }
 
                 }
 
                 if (identytxt==4){
                     if (indexno< status.adapter.getCount()-1){
-                        Statusad();
+                        nextStatus();
                     }
 
                 }
                 if (identytxt==5){
                     if (indexno<happydiwali.adapter.getCount()-1){
-                        Happydiwaliad();
+                        nextHappydiwali();
 
                     }
 
                 }
                 if (identytxt==6){
                     if (indexno<good_morning.adapter.getCount()-1){
-                        Goodmorningad();
+                        nextGoodMorning();
                     }
 
                 }
                 if (identytxt==7){
                     if (indexno<student.adapter.getCount()-1){
-                        Studentad();
+                        nextStudent();
                     }
 
                 }
                 if (identytxt==8){
                     if (indexno<dard.adapter.getCount()-1){
-                         Dardad();
+                         nextDard();
                     }
 
                 }
                 if (identytxt==9){
                     if (indexno<congratulations.adapter.getCount()-1){
-                         Congratulationsad();
+                         nextCongratulations();
                     }
 
 
                 }
                 if (identytxt==10){
                     if (indexno<newYear.adapter.getCount()-1){
-                         NewYearad();
+                         nextNewYear();
                     }
 
 
                 }
                 if (identytxt==11){
                     if (indexno<deshBhakti.adapter.getCount()-1){
-                         Desbhaktiad();
+                         nextDeshBhakti();
                     }
 
 
                 }
                 if (identytxt==12){
                     if (indexno<m26thJanuary.adapter.getCount()-1){
-                         M26januaryad();
+                         nextM26thJanuary();
                     }
 
 
                 }
                 if (identytxt==13){
                     if (indexno<m15thAugust.adapter.getCount()-1){
-                         M15Augustad();
+                         nextM15thAugust();
                     }
 
 
                 }
                 if (identytxt==14){
                     if (indexno<suvichar.adapter.getCount()-1){
-                          Suvicharad();
+                          nextSuvichar();
                     }
 
                 }
                 if (identytxt==15){
                     if (indexno<good_night.adapter.getCount()-1){
-                         GoodNightad();
+                         nextGoodNight();
                     }
 
                 }
                 if (identytxt==16){
                     if (indexno<birthDay.adapter.getCount()-1){
-                         BirthDayad();
+                         nextBirthDay();
                     }
 
                 }
                 if (identytxt==17){
                     if (indexno<valentinesday.adapter.getCount()-1){
-                        Valentinesdayad();
+                        nextValentinesday();
                     }
 
                 }
                 if (identytxt==18){
                     if (indexno<bewafa.adapter.getCount()-1){
-                         Bewafaad();
+                         nextBewafa();
                     }
 
                 }
                 if (identytxt==19){
                     if (indexno<dua.adapter.getCount()-1){
-                        Duaad();
+                        nextDua();
                     }
 
 
                 }
                 if (identytxt==20){
                     if (indexno<ishq_aur_mohabbat.adapter.getCount()-1){
-                        Isqad();
+                        nextIshqAurMohabbat();
                     }
 
                 }
                 if (identytxt==21){
                     if (indexno<mother.adapter.getCount()-1){
-                        Motherd();
+                        nextMother();
                     }
 
                 }
                 if (identytxt==22){
                     if (indexno<eid_mubarak.adapter.getCount()-1){
-                        Eid();
+                        nextEidMubarak();
                     }
 
                 }
                 if (identytxt==23){
                     if (indexno<myCollection.adapter.getCount()-1){
-                        myd();
+                        nextMyCollection();
                     }
 
                 }
@@ -389,145 +389,145 @@ public class S_View extends AppCompatActivity implements RewardedVideoAdListener
                 // with no wraparound.
                 if (identytxt==1){
                     if (indexno>0) {
-                        Friendad_();
+                        backFriend();
                     }
                 }
                 if (identytxt==2){
                     if (indexno>0){
-                        Lovead_();
+                        backLove();
                     }
 
                 }
                 if (identytxt==3){
                     if (indexno>0) {
-                        Funnyad_();
+                        backFunny();
                     }
 
                 }
 
                 if (identytxt==4){
                     if (indexno>0){
-                        Statusad_();
+                        backStatus();
                     }
 
                 }
                 if (identytxt==5){
                     if (indexno>0){
-                        Happydiwaliad_();
+                        backHappydiwali();
                     }
 
                 }
                 if (identytxt==6){
                     if (indexno>0){
-                        Goodmorningad_();
+                        backGoodMorning();
                     }
 
                 }
                 if (identytxt==7){
                     if (indexno>0){
-                        Studentad_();
+                        backStudent();
                     }
 
                 }
                 if (identytxt==8){
                     if (indexno>0){
-                         Dardad_();
+                         backDard();
                     }
 
                 }
                 if (identytxt==9){
                     if (indexno>0){
-                        Congratulationsad_();
+                        backCongratulations();
                     }
 
 
                 }
                 if (identytxt==10){
                     if (indexno>0){
-                         NewYearad_();
+                         backNewYear();
                     }
 
 
                 }
                 if (identytxt==11){
                     if (indexno>0){
-                         Desbhaktiad_();
+                         backDeshBhakti();
                     }
 
 
                 }
                 if (identytxt==12){
                     if (indexno>0){
-                         M26januryad__();
+                         backM26thJanuary();
                     }
 
 
                 }
                 if (identytxt==13){
                     if (indexno>0){
-                         M15August__();
+                         backM15thAugust();
                     }
 
 
                 }
                 if (identytxt==14){
                     if (indexno>0){
-                         Suvicharad_();
+                         backSuvichar();
                     }
 
                 }
                 if (identytxt==15){
                     if (indexno>0){
-                        GoodNightad_();
+                        backGoodNight();
                     }
 
                 }
                 if (identytxt==16){
                     if (indexno>0){
-                        Birthdayad_();
+                        backBirthDay();
                     }
 
                 }
                 if (identytxt==17){
                     if (indexno>0){
-                         Valentinesdayad_();
+                         backValentinesday();
                     }
 
                 }
                 if (identytxt==18){
                     if (indexno>0){
-                        Bewafaad_();
+                        backBewafa();
                     }
 
                 }
                 if (identytxt==19){
                     if (indexno>0){
-                         Duaad_();
+                         backDua();
                     }
 
 
                 }
                 if (identytxt==20){
                     if (indexno>0){
-                         Isqhad_();
+                         backIshqAurMohabbat();
                     }
 
                 }
                 if (identytxt==21){
                     if (indexno>0){
-                         Motherd_();
+                         backMother();
                     }
 
                 }
                 if (identytxt==22){
                     if (indexno>0){
-                         Eidd_();
+                         backEidMubarak();
                     }
 
                 }
                 if (identytxt==23){
                     if (indexno>0){
-                        myd_();
+                        backMyCollection();
                     }
 
                 }
@@ -542,7 +542,7 @@ public class S_View extends AppCompatActivity implements RewardedVideoAdListener
      * the increment indexno is at most count-1 and getItem stays in range. The index is
      * incremented before the read so the new item is shown.
      */
-    void Friendad(){
+    void nextFriend(){
         indexno+=1;
         // String.valueOf converts whatever getItem returns to text for the view.
         String i= String.valueOf(friend.adapter.getItem(indexno));
@@ -558,10 +558,10 @@ public class S_View extends AppCompatActivity implements RewardedVideoAdListener
 
     }
     /**
-     * Same as Friendad for the Love_Shayari adapter; it relies on the same caller-side bound
+     * Same as nextFriend for the Love_Shayari adapter; it relies on the same caller-side bound
      * check.
      */
-    void Lovead(){
+    void nextLove(){
         indexno+=1;
         String i= String.valueOf(love.adapter.getItem(indexno));
         textView.setText(i);
@@ -574,10 +574,10 @@ public class S_View extends AppCompatActivity implements RewardedVideoAdListener
     }
     /**
      * Same pattern for Funny. Its getItem result is assigned directly to a String, unlike the
-     * Friend and Love adapters. The remaining next methods down to Eid follow this form for their
-     * own adapters.
+     * Friend and Love adapters. The remaining next methods down to nextEidMubarak follow this form
+     * for their own adapters.
      */
-    void Funnyad(){
+    void nextFunny(){
         indexno+=1;
         String i=funny.adapter.getItem(indexno);
         textView.setText(i);
@@ -588,7 +588,7 @@ public class S_View extends AppCompatActivity implements RewardedVideoAdListener
                 .playOn(textView);
 
     }
-    void Statusad(){
+    void nextStatus(){
         indexno+=1;
         String i=status.adapter.getItem(indexno);
         textView.setText(i);
@@ -599,7 +599,7 @@ public class S_View extends AppCompatActivity implements RewardedVideoAdListener
                 .playOn(textView);
 
     }
-    void Happydiwaliad(){
+    void nextHappydiwali(){
         indexno+=1;
         String i=happydiwali.adapter.getItem(indexno);
         textView.setText(i);
@@ -610,7 +610,7 @@ public class S_View extends AppCompatActivity implements RewardedVideoAdListener
                 .playOn(textView);
 
     }
-    void Goodmorningad(){
+    void nextGoodMorning(){
         indexno+=1;
         String i=good_morning.adapter.getItem(indexno);
         textView.setText(i);
@@ -621,7 +621,7 @@ public class S_View extends AppCompatActivity implements RewardedVideoAdListener
                 .playOn(textView);
 
     }
-    void Studentad(){
+    void nextStudent(){
         indexno+=1;
         String i=student.adapter.getItem(indexno);
         textView.setText(i);
@@ -632,7 +632,7 @@ public class S_View extends AppCompatActivity implements RewardedVideoAdListener
                 .playOn(textView);
 
     }
-    void Dardad(){
+    void nextDard(){
         indexno+=1;
         String i=dard.adapter.getItem(indexno);
         textView.setText(i);
@@ -643,7 +643,7 @@ public class S_View extends AppCompatActivity implements RewardedVideoAdListener
                 .playOn(textView);
 
     }
-    void Congratulationsad(){
+    void nextCongratulations(){
         indexno+=1;
         String i=congratulations.adapter.getItem(indexno);
         textView.setText(i);
@@ -654,7 +654,7 @@ public class S_View extends AppCompatActivity implements RewardedVideoAdListener
                 .playOn(textView);
 
     }
-    void NewYearad(){
+    void nextNewYear(){
         indexno+=1;
         String i=newYear.adapter.getItem(indexno);
         textView.setText(i);
@@ -665,7 +665,7 @@ public class S_View extends AppCompatActivity implements RewardedVideoAdListener
                 .playOn(textView);
 
     }
-    void Desbhaktiad(){
+    void nextDeshBhakti(){
         indexno+=1;
         String i=deshBhakti.adapter.getItem(indexno);
         textView.setText(i);
@@ -676,7 +676,7 @@ public class S_View extends AppCompatActivity implements RewardedVideoAdListener
                 .playOn(textView);
 
     }
-    void M26januaryad(){
+    void nextM26thJanuary(){
         indexno+=1;
         String i=m26thJanuary.adapter.getItem(indexno);
         textView.setText(i);
@@ -687,7 +687,7 @@ public class S_View extends AppCompatActivity implements RewardedVideoAdListener
                 .playOn(textView);
 
     }
-    void M15Augustad(){
+    void nextM15thAugust(){
         indexno+=1;
         String i=m15thAugust.adapter.getItem(indexno);
         textView.setText(i);
@@ -698,7 +698,7 @@ public class S_View extends AppCompatActivity implements RewardedVideoAdListener
                 .playOn(textView);
 
     }
-    void Suvicharad(){
+    void nextSuvichar(){
         indexno+=1;
         String i=suvichar.adapter.getItem(indexno);
         textView.setText(i);
@@ -709,7 +709,7 @@ public class S_View extends AppCompatActivity implements RewardedVideoAdListener
                 .playOn(textView);
 
     }
-    void GoodNightad(){
+    void nextGoodNight(){
         indexno+=1;
         String i=good_night.adapter.getItem(indexno);
         textView.setText(i);
@@ -720,7 +720,7 @@ public class S_View extends AppCompatActivity implements RewardedVideoAdListener
                 .playOn(textView);
 
     }
-    void BirthDayad(){
+    void nextBirthDay(){
         indexno+=1;
         String i=birthDay.adapter.getItem(indexno);
         textView.setText(i);
@@ -731,7 +731,7 @@ public class S_View extends AppCompatActivity implements RewardedVideoAdListener
                 .playOn(textView);
 
     }
-    void Valentinesdayad(){
+    void nextValentinesday(){
         indexno+=1;
         String i=valentinesday.adapter.getItem(indexno);
         textView.setText(i);
@@ -742,7 +742,7 @@ public class S_View extends AppCompatActivity implements RewardedVideoAdListener
                 .playOn(textView);
 
     }
-    void Bewafaad(){
+    void nextBewafa(){
         indexno+=1;
         String i=bewafa.adapter.getItem(indexno);
         textView.setText(i);
@@ -753,7 +753,7 @@ public class S_View extends AppCompatActivity implements RewardedVideoAdListener
                 .playOn(textView);
 
     }
-    void Duaad(){
+    void nextDua(){
         indexno+=1;
         String i=dua.adapter.getItem(indexno);
         textView.setText(i);
@@ -764,7 +764,7 @@ public class S_View extends AppCompatActivity implements RewardedVideoAdListener
                 .playOn(textView);
 
     }
-    void Isqad(){
+    void nextIshqAurMohabbat(){
         indexno+=1;
         String i=ishq_aur_mohabbat.adapter.getItem(indexno);
         textView.setText(i);
@@ -775,7 +775,7 @@ public class S_View extends AppCompatActivity implements RewardedVideoAdListener
                 .playOn(textView);
 
     }
-    void Motherd(){
+    void nextMother(){
         indexno+=1;
         String i=mother.adapter.getItem(indexno);
         textView.setText(i);
@@ -786,7 +786,7 @@ public class S_View extends AppCompatActivity implements RewardedVideoAdListener
                 .playOn(textView);
 
     }
-    void Eid(){
+    void nextEidMubarak(){
         indexno+=1;
         String i=eid_mubarak.adapter.getItem(indexno);
         textView.setText(i);
@@ -801,7 +801,7 @@ public class S_View extends AppCompatActivity implements RewardedVideoAdListener
      * Same pattern for MyCollection. The cast to String is required by the type its getItem
      * declares, and the cast fails at runtime if the item is not a String.
      */
-    void myd(){
+    void nextMyCollection(){
         indexno+=1;
         String i=(String) myCollection.adapter.getItem(indexno);
         textView.setText(i);
@@ -817,10 +817,10 @@ public class S_View extends AppCompatActivity implements RewardedVideoAdListener
 
     /**
      * Moves to the previous Friend item. Precondition: the caller checked indexno > 0, so after
-     * the decrement indexno is at least 0. The remaining methods ending in underscores mirror
+     * the decrement indexno is at least 0. The remaining back methods mirror
      * their next counterparts with the index decremented instead.
      */
-    void Friendad_(){
+    void backFriend(){
         // Decremented before the read so the previous item is shown, and the counter drops by one,
         // e.g. "3/20" becomes "2/20".
         indexno-=1;
@@ -833,7 +833,7 @@ public class S_View extends AppCompatActivity implements RewardedVideoAdListener
                 .playOn(textView);
 
     }
-    void Lovead_(){
+    void backLove(){
         indexno-=1;
         String i= String.valueOf(love.adapter.getItem(indexno));
         textView.setText(i);
@@ -844,7 +844,7 @@ public class S_View extends AppCompatActivity implements RewardedVideoAdListener
                 .playOn(textView);
 
     }
-    void Funnyad_(){
+    void backFunny(){
         indexno-=1;
         String i=funny.adapter.getItem(indexno);
         textView.setText(i);
@@ -855,7 +855,7 @@ public class S_View extends AppCompatActivity implements RewardedVideoAdListener
                 .playOn(textView);
 
     }
-    void Statusad_(){
+    void backStatus(){
         indexno-=1;
         String i=status.adapter.getItem(indexno);
         textView.setText(i);
@@ -866,7 +866,7 @@ public class S_View extends AppCompatActivity implements RewardedVideoAdListener
                 .playOn(textView);
 
     }
-    void Happydiwaliad_(){
+    void backHappydiwali(){
         indexno-=1;
         String i=happydiwali.adapter.getItem(indexno);
         textView.setText(i);
@@ -877,7 +877,7 @@ public class S_View extends AppCompatActivity implements RewardedVideoAdListener
                 .playOn(textView);
 
     }
-    void Goodmorningad_(){
+    void backGoodMorning(){
         indexno-=1;
         String i=good_morning.adapter.getItem(indexno);
         textView.setText(i);
@@ -888,7 +888,7 @@ public class S_View extends AppCompatActivity implements RewardedVideoAdListener
                 .playOn(textView);
 
     }
-    void Studentad_(){
+    void backStudent(){
         indexno-=1;
         String i=student.adapter.getItem(indexno);
         textView.setText(i);
@@ -899,7 +899,7 @@ public class S_View extends AppCompatActivity implements RewardedVideoAdListener
                 .playOn(textView);
 
     }
-    void Dardad_(){
+    void backDard(){
         indexno-=1;
         String i=dard.adapter.getItem(indexno);
         textView.setText(i);
@@ -910,7 +910,7 @@ public class S_View extends AppCompatActivity implements RewardedVideoAdListener
                 .playOn(textView);
 
     }
-    void Congratulationsad_(){
+    void backCongratulations(){
         indexno-=1;
         String i=congratulations.adapter.getItem(indexno);
         textView.setText(i);
@@ -921,7 +921,7 @@ public class S_View extends AppCompatActivity implements RewardedVideoAdListener
                 .playOn(textView);
 
     }
-    void NewYearad_(){
+    void backNewYear(){
         indexno-=1;
         String i=newYear.adapter.getItem(indexno);
         textView.setText(i);
@@ -932,7 +932,7 @@ public class S_View extends AppCompatActivity implements RewardedVideoAdListener
                 .playOn(textView);
 
     }
-    void Desbhaktiad_(){
+    void backDeshBhakti(){
         indexno-=1;
         String i=deshBhakti.adapter.getItem(indexno);
         textView.setText(i);
@@ -943,11 +943,7 @@ public class S_View extends AppCompatActivity implements RewardedVideoAdListener
                 .playOn(textView);
 
     }
-    /**
-     * Back counterpart of M26januaryad; the two names differ in spelling, and both are called from
-     * the handlers above.
-     */
-    void M26januryad__(){
+    void backM26thJanuary(){
         indexno-=1;
         String i=m26thJanuary.adapter.getItem(indexno);
         textView.setText(i);
@@ -958,7 +954,7 @@ public class S_View extends AppCompatActivity implements RewardedVideoAdListener
                 .playOn(textView);
 
     }
-    void M15August__(){
+    void backM15thAugust(){
         indexno-=1;
         String i=m15thAugust.adapter.getItem(indexno);
         textView.setText(i);
@@ -969,7 +965,7 @@ public class S_View extends AppCompatActivity implements RewardedVideoAdListener
                 .playOn(textView);
 
     }
-    void Suvicharad_(){
+    void backSuvichar(){
         indexno-=1;
         String i=suvichar.adapter.getItem(indexno);
         textView.setText(i);
@@ -980,7 +976,7 @@ public class S_View extends AppCompatActivity implements RewardedVideoAdListener
                 .playOn(textView);
 
     }
-    void GoodNightad_(){
+    void backGoodNight(){
         indexno-=1;
         String i=good_night.adapter.getItem(indexno);
         textView.setText(i);
@@ -991,7 +987,7 @@ public class S_View extends AppCompatActivity implements RewardedVideoAdListener
                 .playOn(textView);
 
     }
-    void Birthdayad_(){
+    void backBirthDay(){
         indexno-=1;
         String i=birthDay.adapter.getItem(indexno);
         textView.setText(i);
@@ -1002,7 +998,7 @@ public class S_View extends AppCompatActivity implements RewardedVideoAdListener
                 .playOn(textView);
 
     }
-    void Valentinesdayad_(){
+    void backValentinesday(){
         indexno-=1;
         String i=valentinesday.adapter.getItem(indexno);
         textView.setText(i);
@@ -1013,7 +1009,7 @@ public class S_View extends AppCompatActivity implements RewardedVideoAdListener
                 .playOn(textView);
 
     }
-    void Bewafaad_(){
+    void backBewafa(){
         indexno-=1;
         String i=bewafa.adapter.getItem(indexno);
         textView.setText(i);
@@ -1024,7 +1020,7 @@ public class S_View extends AppCompatActivity implements RewardedVideoAdListener
                 .playOn(textView);
 
     }
-    void Duaad_(){
+    void backDua(){
         indexno-=1;
         String i=dua.adapter.getItem(indexno);
         textView.setText(i);
@@ -1035,7 +1031,7 @@ public class S_View extends AppCompatActivity implements RewardedVideoAdListener
                 .playOn(textView);
 
     }
-    void Isqhad_(){
+    void backIshqAurMohabbat(){
         indexno-=1;
         String i=ishq_aur_mohabbat.adapter.getItem(indexno);
         textView.setText(i);
@@ -1046,7 +1042,7 @@ public class S_View extends AppCompatActivity implements RewardedVideoAdListener
                 .playOn(textView);
 
     }
-    void Motherd_(){
+    void backMother(){
         indexno-=1;
         String i=mother.adapter.getItem(indexno);
         textView.setText(i);
@@ -1058,7 +1054,7 @@ public class S_View extends AppCompatActivity implements RewardedVideoAdListener
 
     }
 
-    void Eidd_(){
+    void backEidMubarak(){
         indexno-=1;
         String i=eid_mubarak.adapter.getItem(indexno);
         textView.setText(i);
@@ -1070,9 +1066,9 @@ public class S_View extends AppCompatActivity implements RewardedVideoAdListener
 
     }
     /**
-     * Back counterpart of myd, with the same String cast on the item.
+     * Back counterpart of nextMyCollection, with the same String cast on the item.
      */
-    void myd_(){
+    void backMyCollection(){
         indexno-=1;
         String i=(String) myCollection.adapter.getItem(indexno);
         textView.setText(i);
@@ -1087,7 +1083,7 @@ public class S_View extends AppCompatActivity implements RewardedVideoAdListener
     /**
      * Shows the interstitial only once it has finished loading.
      */
-    private void Intadd(){
+    private void showInterstitialAd(){
     if ( interstitialAd.isLoaded() ){
         interstitialAd.show();
     }
@@ -1100,8 +1096,8 @@ public class S_View extends AppCompatActivity implements RewardedVideoAdListener
      */
     @Override
     public void onRewardedVideoAdLoaded() {
-        if ( mad.isLoaded()  ){
-            mad.show();
+        if ( rewardedVideoAd.isLoaded()  ){
+            rewardedVideoAd.show();
         }
     }
     /**
@@ -1110,7 +1106,7 @@ public class S_View extends AppCompatActivity implements RewardedVideoAdListener
      */
     private void loadVideoad(){
         String videoad="ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
-        mad.loadAd(videoad,
+        rewardedVideoAd.loadAd(videoad,
                 new AdRequest.Builder().build());
     }
 
