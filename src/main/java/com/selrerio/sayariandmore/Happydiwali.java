@@ -60,8 +60,7 @@ public class Happydiwali extends AppCompatActivity {
 
         // The Hindi list is shown first. It is the same array Hindidata uses, so keep the two in
         // step.
-        String[] happy_diwali_Texts=happy_diwali_texts.happy_diwali_Texts;
-        adapter=new ArrayAdapter<String>(getApplicationContext(),R.layout.my_list_view,R.id.listitem,happy_diwali_Texts);
+        adapter=new ArrayAdapter<String>(getApplicationContext(),R.layout.my_list_view,R.id.listitem,happy_diwali_texts.happy_diwali_Texts);
         listView.setAdapter(adapter);
 
 
@@ -134,30 +133,26 @@ public class Happydiwali extends AppCompatActivity {
         // happyDiwali_english_text is null. This read still works because Java resolves a static
         // field through the declared type without touching the reference. Making the array
         // non-static would throw NullPointerException here.
-        String[] happyDiwali_English_texts = happyDiwali_english_text.happyDiwali_English_texts;
         // A new adapter replaces the old one rather than changing it, so rows and positions
         // restart from the new array.
-        adapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.my_list_view, R.id.listitem, happyDiwali_English_texts);
+        adapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.my_list_view, R.id.listitem, happyDiwali_english_text.happyDiwali_English_texts);
         listView.setAdapter(adapter);
 
     }
 
     public void Hindidata() {
-        String[] happy_diwali_Texts = happy_diwali_texts.happy_diwali_Texts;
-        adapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.my_list_view, R.id.listitem, happy_diwali_Texts);
+        adapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.my_list_view, R.id.listitem, happy_diwali_texts.happy_diwali_Texts);
         listView.setAdapter(adapter);
 
     }
 
     public void GujaratiData() {
-        String[] happyDiwali_gujarati_texts = happyDiwali_gujarati_text.happyDiwali_gujarati_texts;
-        adapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.my_list_view, R.id.listitem, happyDiwali_gujarati_texts);
+        adapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.my_list_view, R.id.listitem, happyDiwali_gujarati_text.happyDiwali_gujarati_texts);
         listView.setAdapter(adapter);
     }
 
     public void BengaliData() {
-        String[] happy_diwali_Bengali_texts = happy_diwali_bengali_text.happy_diwali_Bengali_texts;
-        adapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.my_list_view, R.id.listitem, happy_diwali_Bengali_texts);
+        adapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.my_list_view, R.id.listitem, happy_diwali_bengali_text.happy_diwali_Bengali_texts);
         listView.setAdapter(adapter);
     }
 
